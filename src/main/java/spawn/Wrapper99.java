@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Robolectric emulates API 18 using the manifest path given.
+ * Robolectric emulates API 35 using the manifest path given.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(manifest= "spawn/AndroidManifest.xml", emulateSdk=18)
+@Config(manifest= "spawn/AndroidManifest.xml")
 public class Wrapper99{
 	/**
 	 * No assertions; only a throwable that is not a RuntimeException fails this test.

@@ -1,0 +1,6 @@
+package com.example.lab.testak_textinput;
+
+import android.support.v7.app.ActionBarActivity;
+
+public class MainActivity extends ActionBarActivity{
+}
